@@ -35,8 +35,9 @@ public class TraceTest {
     @Test
     public void triggerContentUri() {
         Uri u = Uri.parse("content://a");
-        assertSame(u, m(u, 1).getUri());
-        assertEquals(1, m(u, 1).getFlags());
+        var t = m(u, 1);
+        assertSame(u, t.getUri());
+        assertEquals(1, t.getFlags());
     }
 
     @Test
