@@ -24,7 +24,7 @@ public class TraceTest {
         assertNull(m_4(null));
         assertThrows(ClassCastException.class, () -> m_4(""));
         GetTopicsResponse r = new GetTopicsResponse.Builder(List.of()).build();
-        assertSame(r, m((Object) r));
+        assertSame(r, m(r));
     }
 
     @Test
